@@ -420,17 +420,9 @@ public class sign_in$frame extends gnu.expr.ModuleBody
               {
                 throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
               }
-            boolean notAlreadyHandled;
-            try
-              {
-                // Only the Boolean.FALSE constant itself counts as false, tested by identity; any
-                // other value, null included, sets notAlreadyHandled to true.
-                notAlreadyHandled = arg3 != Boolean.FALSE;
-              }
-            catch (java.lang.ClassCastException classCastException)
-              {
-                throw new WrongType(classCastException, "dispatchGenericEvent", 3, arg3);
-              }
+            // Only the Boolean.FALSE constant itself counts as false, tested by identity; any
+            // other value, null included, sets notAlreadyHandled to true.
+            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
             java.lang.Object[] eventArgs;
             try
               {
