@@ -220,7 +220,6 @@ public class sign_in$frame extends gnu.expr.ModuleBody
           return gnu.mapping.Values.empty;
         case 4:
           {
-            sign_in form = $main;
             gnu.mapping.Symbol symbol;
             try
               {
@@ -232,11 +231,10 @@ public class sign_in$frame extends gnu.expr.ModuleBody
                 // that errors read alike for both arities.
                 throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
               }
-            return form.lookupInFormEnvironment(symbol);
+            return $main.lookupInFormEnvironment(symbol);
           }
         case 6:
           {
-            sign_in form = $main;
             gnu.mapping.Symbol symbol;
             try
               {
@@ -248,7 +246,7 @@ public class sign_in$frame extends gnu.expr.ModuleBody
               }
             // The shared Boolean constants are returned, so a caller testing against Boolean.FALSE
             // by identity, as dispatchGenericEvent's flag does below, gets the right answer.
-            return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
           }
         case 11:
           $main.addToFormDoAfterCreation(arg1);
@@ -282,7 +280,6 @@ public class sign_in$frame extends gnu.expr.ModuleBody
         switch (moduleMethod.selector) {
         case 3:
           {
-            sign_in form = $main;
             gnu.mapping.Symbol symbol;
             try
               {
@@ -292,12 +289,11 @@ public class sign_in$frame extends gnu.expr.ModuleBody
               {
                 throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
               }
-            form.addToFormEnvironment(symbol, arg2);
+            $main.addToFormEnvironment(symbol, arg2);
             return gnu.mapping.Values.empty;
           }
         case 4:
           {
-            sign_in form = $main;
             gnu.mapping.Symbol symbol;
             try
               {
@@ -309,11 +305,10 @@ public class sign_in$frame extends gnu.expr.ModuleBody
               }
             // Selector 4 is accepted with one or two arguments; this two-argument form passes arg2
             // on to lookupInFormEnvironment along with the symbol.
-            return form.lookupInFormEnvironment(symbol, arg2);
+            return $main.lookupInFormEnvironment(symbol, arg2);
           }
         case 7:
           {
-            sign_in form = $main;
             gnu.mapping.Symbol symbol;
             try
               {
@@ -323,7 +318,7 @@ public class sign_in$frame extends gnu.expr.ModuleBody
               {
                 throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
               }
-            form.addToGlobalVarEnvironment(symbol, arg2);
+            $main.addToGlobalVarEnvironment(symbol, arg2);
             return gnu.mapping.Values.empty;
           }
         case 8:
@@ -358,7 +353,6 @@ public class sign_in$frame extends gnu.expr.ModuleBody
           return gnu.mapping.Values.empty;
         case 14:
           {
-            sign_in form = $main;
             com.google.appinventor.components.runtime.Component component;
             try
               {
@@ -397,11 +391,10 @@ public class sign_in$frame extends gnu.expr.ModuleBody
               {
                 throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
               }
-            return form.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+            return $main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
           }
         case 15:
           {
-            sign_in form = $main;
             com.google.appinventor.components.runtime.Component component;
             try
               {
@@ -432,7 +425,7 @@ public class sign_in$frame extends gnu.expr.ModuleBody
               {
                 throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
               }
-            form.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
+            $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
             return gnu.mapping.Values.empty;
           }
         default:
